@@ -1,0 +1,15 @@
+package net.mcreator.mod2;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public interface IProxymod2
+{
+  void preInit(FMLPreInitializationEvent event);
+  void init(FMLInitializationEvent event);
+  void postInit(FMLPostInitializationEvent event);
+  void serverLoad(FMLServerStartingEvent event);
+  
+}
