@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.init;
+import net.minecraft.item.Item;
+public class Items
+{
+  public static final Item field_151065_br = new Item();
+}
