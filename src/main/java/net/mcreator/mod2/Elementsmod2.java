@@ -9,8 +9,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = "mod2")
@@ -27,6 +29,20 @@ public class Elementsmod2
     MinecraftForge.EVENT_BUS.register(this);
     GameRegistry.registerFuelHandler(fuel -> elements.stream().mapToInt(element -> element.addFuel(fuel)).max().orElse(0));
     new ClientProxymod2().preInit(event);
+  }
+  
+  @SubscribeEvent
+  public void registerItems(RegistryEvent.Register<Item> event)
+  {
+    for (Supplier<Item> item : items)
+      event.getRegistry().register(item.get());
+  }
+  
+  @SubscribeEvent
+  public void registerModels(ModelRegistryEvent event)
+  {
+    for (ModElement element : elements)
+      element.registerModels(event);
   }
   
   public static class ModElement
