@@ -2,7 +2,6 @@ package net.mcreator.mod2;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -29,7 +28,7 @@ public class MCreatorOrangePeelShovel extends Elementsmod2.ModElement
   
   public void initElements()
   {
-    elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("ORANGEPEELSHOVEL", 1, 100, 4.0F, 5.0F, 2))
+    elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ORANGEPEELSHOVEL", 1, 100, 4.0F, 5.0F, 2))
         
     {
       public Set<String> getToolClasses(ItemStack stack)
