@@ -33,8 +33,8 @@ public class MCreatorOrangePeelShovel extends Elementsmod2.ModElement
     {
       public Set<String> getToolClasses(ItemStack stack)
       {
-        HashMap ret = new HashMap();
-        ret.put("spade", Integer.valueOf(1));
+        HashMap<String, Integer> ret = new HashMap<>();
+        ret.put("spade", 1);
         return ret.keySet();
       }
     }.func_77655_b("orangepeelshovel").setRegistryName("orangepeelshovel")
