@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorOrangePeelShovel extends Elementsmod2.ModElement
 {
   @GameRegistry.ObjectHolder("mod2:orangepeelshovel")
-  public static final Item block = null;
+  public static final Item item = null;
   
   public MCreatorOrangePeelShovel(Elementsmod2 instance)
   {
@@ -45,7 +45,7 @@ public class MCreatorOrangePeelShovel extends Elementsmod2.ModElement
   @SideOnly(Side.CLIENT)
   public void registerModels(ModelRegistryEvent event)
   {
-    ModelLoader.setCustomModelResourceLocation(block, 0,
+    ModelLoader.setCustomModelResourceLocation(item, 0,
         new ModelResourceLocation("mod2:orangepeelshovel", "inventory"));
   }
 }
