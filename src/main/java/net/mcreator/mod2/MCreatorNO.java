@@ -12,7 +12,7 @@ public class MCreatorNO extends Elementsmod2.ModElement
 	
   public int addFuel(ItemStack fuel)
 	{
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b())
+		if (fuel.func_77973_b() == Items.field_151065_br)
 			return 5000;
 		return 0;
 	}
